@@ -1,0 +1,79 @@
+package dradavo.aul.mir.preguntas;
+
+/**
+ * Holds questions 231 to 260, one private String field each, named by question number. Every value
+ * has the same layout: question text, five options, a 1-based option index, then a trailing 0.
+ * Each pair of parts is joined by "#_#", so splitting on "#_#" gives eight parts. No text may
+ * contain "#_#", or every later part shifts by one and the index lands on the wrong option.
+ */
+public class Preguntas2001
+{
+	/*Resueltas...*/
+
+	private String pregunta231="231. ¿Cuál de los siguientes antimicrobianos utilizaría en primer lugar en monoterapia, para tratar una infección grave por Staphylococcus Aureus resistente a meticilina?:#_#Eritromicina.#_#Rifampicina.#_#Vancomicina.#_#Levofloxacino.#_#Linezolide.#_#3#_#0";
+	/**
+	 * The index counts from 1, not 0: "3" here picks the third option, "Bartonella Henselae.".
+	 * Reordering the options means updating this number in the same edit.
+	 */
+	private String pregunta232="232. El agente etiológico de la fiebre por arañazo de gato es:#_#Rickettsia Conori.#_#Coxiella Burnetti.#_#Bartonella Henselae.#_#Pasteurella Multocida.#_#Aeromonas Caviae.#_#3#_#0";
+	/**
+	 * Only "#_#" separates parts. The "?:" ending the stem stays in the question part and does not
+	 * start an option.
+	 */
+	private String pregunta233="233. ¿En qué situación clínica el uso de la reacción en cadena de la polimerasa (PCR) se ha convertido en la técnica de referencia para realizar su diagnóstico?:#_#Diagnóstico de SIDA.#_#Tuberculosis pulmonar no bacilífera.#_#Síndrome mononucleósido por CMV.#_#Encefalitis por virus Herpes simplex.#_#Meningitis meningocócica.#_#4#_#0";
+	private String pregunta234="234. ¿Cuál de los siguientes componentes de la estructura de los virus gripales es el principal responsable de su infecciosidad?:#_#ARN polimerasa.#_#Envoltura lipídica.#_#Hemaglutinina.#_#Neuraminidasa.#_#Proteina M.#_#3#_#0";
+	private String pregunta235="235. Indique, entre las siguientes, que prueba diagnóstica de la infección de Legionella Pneumophila, sería la indicada para realizar en un Servicio de Urgencias:#_#Inmunofluorescencia directa de la muestra.#_#Detección de antígeno de Legionella Pneumophila en orina.#_#Cultivo de muestras respiratorias.#_#Detección de anticuerpo específicos por técnicas serológicas.#_#Cultivo de sangre.#_#2#_#0";
+	private String pregunta236="236. La luz del colédoco alcanza normalmente su menor diámetro a nivel de uno de los siguientes segmentos:#_#Supraduodenal.#_#Retroduodenal.#_#Retropancreático.#_#Terminal.#_#Ampular.#_#4#_#0";
+	/**
+	 * Negated stems ("NO", "FALSA") use the same layout. Nothing in the string marks the negation
+	 * except the wording, and the index still names one of the five options.
+	 */
+	private String pregunta237="237. Una de las siguientes arterias NO irriga el recto y el canal anal. ¿Cuál es?:#_#Arteria sacra.#_#Arteria marginal.#_#Arteria hemorroidal superior.#_#Arterias hemorroidales medias.#_#Arterias hemorroidales inferiores.#_#2#_#0";
+	private String pregunta238="238. Señale cuál de las siguientes estructuras NO se relaciona con la superficie anterior del esófago:#_#Ganglios linfáticos traqueobronquiales.#_#Bronquio principal derecho.#_#Pericardio.#_#Aurícula izquierda.#_#Diafragma.#_#2#_#0";
+	private String pregunta239="239. Señale la respuesta FALSA respecto a la circulación coronaria:#_#La arteria interventricular posterior es rama de la arteria coronaria derecha.#_#La arteria coronaria derecha irriga el tabique interventricular.#_#La arteria circunfleja es rama de la arteria coronaria izquierda.#_#El nodo aurículo-ventricular está irrigado por una rama de la coronaria izquierda en la mayoría de los casos.#_#Las arterias coronarias son ramas de la aorta ascendente.#_#4#_#0";
+	private String pregunta240="240. Mire atentamente la superficie ampliamente extendida de la palma de su mano izquierda y señale a qué nervio corresponde el territorio más extenso desde el punto de vista de la inervación sensitiva:#_#Nervio cubital.#_#Nervio radial.#_#Nervio mediano.#_#Nervio cutáneo externo del antebrazo.#_#Nervio cutáneo interno del antebrazo.#_#3#_#0";
+	private String pregunta241="241. La protección inmune del feto, del recién nacido y del niño a través de la transferencia materna es un tema clave en los primeros meses del desarrollo. Entre las siguientes respuestas señale la verdadera:#_#Los linfocitos T de memoria de la madre son capaces de proteger al niño mientras madura su propio sistema inmune.#_#A los 2 meses del nacimiento, el sistema inmune del recién nacido se ha desarrollado de forma espectacular y posee una competencia inmune casi completa.#_#La presencia de abundantes antígenos del complejo mayor de histocompatibilidad en las áreas de contacto placentario evita el trasvase de linfocitos entre la madre y el feto.#_#Los anticuerpos neutralizantes maternos cruzan la placenta para proteger al recién nacido y atenuar las infecciones sistémicas durante 6 a 12 meses tras el nacimiento.#_#Los anticuerpos IgA de la leche materna pasan rápidamente al torrente circulatorio del feto debido a la inmadurez de la mucosa intestinal y al bajo nivel de metabolismo hepático del niño.#_#4#_#0";
+	private String pregunta242="242. El sistema inmunológico está finamente regulado a través de interacciones entre sus diversos componentes. De las siguientes respuestas, señale la FALSA en relación a las interacciones entre la célula presentadora de antígeno y un linfocito T:#_#Tanto los macrófagos, las células dendríticas y los linfocitos B puedan actuar como células presentadoras de antígeno.#_#El contacto entre el péptido antigénico incluido en el complejo de mayor de histocompatibilidad (CMH) de la célula presentadora de antígeno y el complejo receptor de la célula T/CD3 (RCT/CD3), es el paso crucial y específico de dicha interacción.#_#La unión CMH-antígeno con RCT/CD3 en presencia de ligazón simultánea de CD28 en el linfocito T lleva a anergia específica de antígeno en linfocito T.#_#El ligando de CD28 es tanto CD80 (B7-1) como CD86 (B7-2).#_#La ingestión de antígenos extraños por la célula presentadora de antígeno lleva a la expresión de B7 en la superficie de dicha célula.#_#3#_#0";
+	private String pregunta243="243. La inmunoglobulina intravenosa es un tratamiento que se ha demostrado eficaz en el control de determinados cuadros clínicos de naturaleza autoinmune. Señale la respuesta FALSA en relación a los hipotéticos mecanismos de acción de dicho tratamiento:#_#Bloqueo de los receptores para el Fc de las inmunoglobulinas en macrófagos y células efectoras.#_#Promoción de la formación del complejo de ataque a la membrana (C4b-C9) del complemento.#_#Control del repertorio de células B emergentes de la médula ósea.#_#Neutralización de superantígenos, evitando así la activación policlonal de los linfocitos T CD4.#_#Neutralización de autoanticuerpos por un mecanismo basado en antiidiotipos.#_#2#_#0";
+	/**
+	 * Index 5 is the highest value that fits, since every value here carries exactly five options.
+	 * Adding or removing an option changes the part count and where the index sits.
+	 */
+	private String pregunta244="244. La inmunodeficiencia variable común afecta fundamentalmente a:#_#La función citotóxica de los linfocitos T.#_#La función citotóxica de las células NK.#_#La presentación de antígeno a los linfocitos T.#_#La capacidad fagocítica de los neutrófilos.#_#La producción de anticuerpos por los linfocitos B.#_#5#_#0";
+	private String pregunta245="245. Señale cuál de las siguientes respuestas NO es correcta en relación al linfocito T:#_#Los receptores de antígeno del linfocito T están asociados, en la superficie de los linfocitos T, con moléculas del complejo CD3.#_#Dentro de las moléculas coestimuladoras de la superficie del linfocito T, que se unen a moléculas coestimuladoras de células presentadoras de antígeno, se incluyen CD28, CD154 (CD40 ligando) y CD2.#_#La señal de activación que se transmite a través del receptor de antígeno, en ausencia de señal coestimuladora logra activar al linfocito T aunque la señal de activación es menor.#_#Las señales coestimuladoras en la activación del linfocito T incluyen a moléculas en superficie y a mediadores solubles.#_#Los linfocitos T CD4 pueden ser divididos, según el tipo de citocinas que producen, en linfocito Th1 y linfocitos Th2.#_#3#_#0";
+	/**
+	 * The \" escapes only put literal quote marks into the option text and do not affect the
+	 * split. Index 1, the lowest allowed value, picks the first option.
+	 */
+	private String pregunta246="246. ¿Cuál de los siguientes patrones histológicos es característico de una hepatopatía alcohólica?:#_#Esteatosis micro o macrovacuolar, infiltración lobulillar por neutrófilos y fibrosis sinusoidal y perivenular.#_#Hepatocitos en \"vidrio esmerilado\", necrosis en puentes e infiltración inflamatoria portal.#_#Hepatitis de interfase, hipertrofia e hiperplasia de células de Kupffer con lipofucsina en su citoplasma.#_#Agregados linfocitarios en los espacios porta, necrosis de los hepatocitos periportales y esteatosis.#_#Depósito de hemosiderina, inclusiones eosinófilas redondeadas u ovaladas en los hepatocitos perivenulares.#_#1#_#0";
+	private String pregunta247="247. ¿Cuál de los siguientes tipos histológicos es el hallazgo más frecuente al analizar al microscopio óptico una biopsia de un cáncer de primario desconocido?:#_#Carcinoma escamoso.#_#Carcinoma de células grandes.#_#Adenocarcinoma diferenciado.#_#Neoplasia pobremente diferenciada.#_#Carcinoma neuroendocrino.#_#3#_#0";
+	private String pregunta248="248. Señale cuál de los tumores siguientes es el más frecuente en tracto genital femenino:#_#Tumor de los senos endodérmicos.#_#Carcinoma seroso-papilar de superficie ovárica.#_#Leiomiona uterino.#_#Adenocarcinoma mucosecretor de cérvix uterino.#_#Disgerminoma ovárico.#_#3#_#0";
+	private String pregunta249="249. El carcinoma lobulillar infiltrante de mama tiene un patrón de extensión metastásica diferente de la del ductal infiltrante. ¿Cuál de los siguientes órganos NO es localización frecuente de metástasis de carcinoma lobulillar?:#_#Leptomeninge.#_#Serosa del peritoneo.#_#Tracto gastro-intestinal.#_#Organos reproductores.#_#Hígado.#_#5#_#0";
+	/**
+	 * Numbers inside the stem such as "40" or "2-3" are plain text. The index is always the
+	 * seventh part, after the fifth option, not the first number found.
+	 */
+	private String pregunta250="250. Paciente con antecedentes de cirrosis alcohólica y fumador de 40 cigarrillos/día, con múltiples lesiones hepáticas ocupantes de espacio. Se realiza un Punción Aspiración con Aguja Fina (PAAF) en el hígado guiada por ecografía. La descripción de la citología es la siguiente: \"Muestra muy celular con hepatocitos grandes con frecuentes binucleaciones y nucléolos muy prominentes entremezclados con grupos de células de talla pequeña equivalente a 2-3 linfocitos con muy escaso citoplasma con moldeamiento nuclear y cromatina \"en sal y pimienta\". La primera posibilidad diagnóstica es:#_#Carcinoma hepatocelular.#_#Nódulo regenerativo en una cirrosis hepática.#_#Afectación por linfoma no Hodgkin de células pequeñas.#_#Metástasis de carcinoma indiferenciado de células pequeñas de pulmón.#_#Metástasis de adenocarcinoma poco diferenciado.#_#4#_#0";
+	private String pregunta251="251. En la exploración abdominal de una turista sueca de 21 años de edad que acudió a Urgencias por dolor abdominal, encontramos dolor selectivo a la palpación superficial en fosa ilíaca derecha con maniobra de rebote claramente positiva. ¿Qué debemos pensar en primer lugar?:#_#Hay que llamar al cirujano para que la opere de apendicitis perforada.#_#Puede ser un folículo ovárico roto o un embarazo extrauterino.#_#Tiene irritación peritoneal a nivel del punto doloroso.#_#Es preciso realizar un tacto rectal.#_#Hay que hacer ecografía abdominal y hemograma.#_#3#_#0";
+	private String pregunta252="252. La primera alteración respiratoria demostrable en fumadores, reversible al suspender el hábito de fumar es:#_#Tos.#_#Expectoración.#_#Obstrucción de vías aéreas distales.#_#Disminución del movimiento ciliar.#_#Hipertrofia de glándulas secretoras de moco.#_#3#_#0";
+	private String pregunta253="253. ¿En cuál de las siguientes cardiopatías congénitas podremos auscultar un soplo pansistólico de alta frecuencia?:#_#Comunicación interauricular tipo ostium secundum.#_#Comunicación interventricular.#_#Tetralogía de Fallot.#_#Ductus arterioso persistente.#_#Coartación de aorta.#_#2#_#0";
+	private String pregunta254="254. Paciente de 45 años, traído a Urgencias por su familia porque escucharon un grito y le encontraron en el suelo, con actividad tónico clónica generalizada. Tiene antecedentes de etilismo crónico, pero en las últimas 24 horas no ha bebido y ha permanecido en casa, por no encontrarse bien. En Urgencias no se observa focalidad neurológica, está orientado y presenta temblor postural en las manos e intranquilidad. ¿Cuál es la actitud más correcta?:#_#Observación en el hospital e iniciar tratamiento con difenilhidantoína.#_#Observación en el hospital y tratamiento con benzodiacepinas.#_#TC craneal y alta si éste es normal.#_#Traslado inmediato a un centro de desintoxicación.#_#Alta con tratamiento antiepiléptico.#_#2#_#0";
+	private String pregunta255="255. Señale el síntoma o signo que NO aparece en la insuficiencia panhipofisaria:#_#Pérdida de vello.#_#Piel seca.#_#Hipotensión.#_#Amenorrea.#_#Hiperpigmentación.#_#5#_#0";
+	private String pregunta256="256. La fractura diafisaria del húmero se asocia con cierta frecuencia a lesiones del nervio:#_#Cincunflejo.#_#Musculocutáneo.#_#Radial.#_#Mediano.#_#Cubital.#_#3#_#0";
+	/**
+	 * "Neumonía" has no final period, unlike the other options. It still ends at the separator, so
+	 * the split and the count of five options are unchanged.
+	 */
+	private String pregunta257="257. ¿En cuál de las siguientes patologías el Staphylococcus epidermidis es el principal agente responsable?:#_#Osteomielitis aguda.#_#Gastroenteritis aguda.#_#Neumonía#_#Infección de catéter endovascular.#_#Endocarditis infecciosa.#_#4#_#0";
+	private String pregunta258="258. ¿Cuál de los siguientes antiulcerosos produce quelación de otros medicamentos, impidiendo su absorción de forma significativa?:#_#Cimetidina.#_#Ratinidina.#_#Misoprostol.#_#Tetraciclina.#_#Sucralfato.#_#5#_#0";
+	/**
+	 * This last option spans several sentences with periods and escaped quotes. Only "#_#" ends
+	 * it, so the index "4" still follows as the seventh part.
+	 */
+	private String pregunta259="259. En relación a las vacunas contra agentes infecciosos bacterianos, señale cuál de las siguientes respuestas es cierta:#_#La mayor parte de las vacunas disponibles en la actualidad están basadas en la tecnología de ADN recombinante.#_#Disponemos de vacunas tanto para el Mycobacterium Tuberculosis como para el Mycobacterium Leprae.#_#Disponemos de vacunas para la Neisseria Meningitidis, tanto para el serogrupo B como para el C.#_#Disponemos de una vacuna contra el Bacillus Anthracis, que está basada en bacterias inactivadas y es útil en caso de guerra bacteriológica.#_#En el caso de infecciones por agentes infecciosos intracelulares, se produce una respuesta inmunológica secuencial en la que primero se inducen altos niveles de anticuerpos antimicrobianos y posteriormente se desarrolla una respuesta celular del linfocito T. Este hecho es la base del efecto \"booster\" de algunas vacunas.#_#4#_#0";
+	/**
+	 * The "260." prefix in the text repeats the field name's number. Renumbering a question means
+	 * changing both, since nothing ties them together.
+	 */
+	private String pregunta260="260. ¿Qué lesión histopatológica produce el pénfigo vulgar en la piel?:#_#Una ampolla intraepidérmica.#_#Una dermatitis liquenoide.#_#Una vasculitis cutánea.#_#Una paniculitis cutánea.#_#Una ampolla subepidérmica.#_#1#_#0";
+}

@@ -1,0 +1,101 @@
+package dradavo.aul.mir.preguntas;
+
+/**
+ * Holds exam questions 179 to 206 as one string field each. Each field's number matches the number
+ * that opens its text, so a new question keeps both numbers in step.
+ */
+public class Preguntas2011 {
+
+	/**
+	 * Every string uses one layout, with fields split by "#_#". First comes the question text,
+	 * which keeps its own "179. " prefix so the number shows with it. Then come exactly five
+	 * answer options, then the answer key, then a last field that is "0" in every entry here. The
+	 * key counts options from 1, so the "1" here marks "Estudio de cohortes." and valid keys run
+	 * from 1 to 5. If "#_#" appeared inside any question or option text, every later field would
+	 * shift and the key would be read from the wrong place.
+	 */
+	private String pregunta179="179. Se ha realizado un estudio epidemiológico con el objetivo de dilucidar si existe asociación entre la administración de una nueva vacuna antigripal y la aparición de síndrome de Guillain-Barré. Para ello se recogieron los datos de todos los sujetos vacunados en determinada área geográfica y mediante la conexion de estos datos con los de nuevos diagnósticos de Síndrome de Guillain-Barré registrados en los hospitales de ese mismo área, se comparó la incidencia de Síndrome de Guillain-Barre en sujetos expuestos y en no expuestos a la vacuna en una ventana temporal definida. ¿A qué tipo de diseño corresponde este estudio?#_#Estudio de cohortes.#_#Estudio de casos y controles anidado en una cohorte.#_#Estudio de casos y controles de campo.#_#Estudio de corte transversal.#_#Estudio descriptivo.#_#1#_#0";
+	/**
+	 * The fifth option keeps a space before its separator, so its stored text differs from the
+	 * same words without the space. The key still counts by position and is unaffected.
+	 */
+	private String pregunta180="180. Para relacionar el alcohol con los accidentes de tráfico se procedió de la manera siguiente: Por cada accidentado se seleccionó un individuo no accidentado que pasaba a la misma hora por una carretera de características similares a la del accidentado. Se les extrajo sangre para cuantificar la cifra de alcoholemia. ¿Cuál es el tipo de diseño de estudio empleado?:#_#Estudio Transversal o de prevalencia.#_#Estudio de cohortes.#_#Estudio de casos y controles.#_#Ensayo clínico.#_#Estudio ecológico. #_#3#_#0";
+	private String pregunta181="181. Se dice que un estudio observacional tiene validez interna:#_#Cuando se obtiene un resultado estadísticamente significativo.#_#Cuando el investigador ha controlado razonablemente las posibles fuentes de sesgo.#_#Cuando el investigador no ha cometido fraude y los resultados son auténticos.#_#Cuando se ha publicado en una revista con alto factor de impacto.#_#Cuando el intervalo de confianza de la principal medida de efecto no incluye el valor nulo.#_#2#_#0";
+	/**
+	 * Key 5 follows from the numbers. The 95% interval of 1,77 to 3,22 lies wholly above 1, so the
+	 * raised risk is significant and option 1, which says it is not, is wrong. The decimal commas
+	 * are part of the text, not separators.
+	 */
+	private String pregunta182="182. Se ha realizado un estudio de cohorte retrospectivo para conocer si los pacientes que toman antipsicóticos presentan un mayor riesgo de muerte súbita que la población que no utiliza antipsicóticos. Una vez realizado el ajuste por posibles factores de confusión se ha obtenido un riesgo relativo de 2,39 (intervalo de confianza al 95% de 1,77-3,22). ¿Cuál es la interpretación más correcta del resultado?#_#El resultado es compatible con un incremento de riesgo asociado al uso de antipsicóticos, pero no es estadísticamente significativo.#_#El resultado sugiere que los antipsicóticos protegen frente al riesgo de muerte súbita.#_#El resultado no es interpretable porque no se ha hecho una asignación aleatoria de los tratamientos.#_#Hay un incremento de riesgo pero es pequeño e irrelevante desde un punto de vista clínico.#_#El resultado apoya la hipótesis de que el uso de antipsicóticos aumenta el riesgo de muerte súbita.#_#5#_#0";
+	private String pregunta183="183. En una comunidad se han detectado un cluster o agregación de casos de leucemia no atribuible a la variabilidad habitual de la enfermedad. ¿Cuál es el diseño más adecuado para analizar su posible relación con la exposición a una fuente de ondas electromagnéticas?#_#Un estudio transversal.#_#Un estudio de cohortes históricas.#_#Un estudio de cohortes.#_#Un estudio de casos y controles.#_#Un estudio ensayo clínico.#_#4#_#0";
+	private String pregunta184="184. Teniendo en cuenta que la prevalencia de espina bífida es de 1 caso por cada 1.000 nacidos vivos ¿Qué tipo de estudio sería el más válido y eficiente para estudiar la posible asociación entre la ocurrencia de espina bífida en el recién nacido y la exposición a diversos factores ambientales durante el embarazo?#_#Un estudio de cohorte prospectivo integrado por mujeres que están planificando el embarazo.#_#Un estudio de cohorte retrospectivo a través de las historias clínicas de mujeres que han parido en los hospitales seleccionados.#_#Un estudio de casos y controles de base hospitalaria, tomando como casos a las madres de niños que han nacido con espina bífida y como controles a las madres de niños que han nacido sin malformaciones, haciéndoles a ambos grupos un entrevista sobre exposiciones ambientales durante el embarazo.#_#Un estudio de casos y controles de base poblacional tomando como casos a las mujeres expuestas a los factores ambientales de interés y como controles a las mujeres no expuestas.#_#Un estudio de corte transversal en la población general de mujeres de edad comprendida entre los 20 y 40 años.#_#3#_#0";
+	/**
+	 * Like entry 180, the fifth option ends with a space before the separator. Key 5 still points
+	 * at the randomised, double-blind option.
+	 */
+	private String pregunta185="185. Se desea conocer la utilidad de un medicamento que ya está comercializado en una indicación diferente a la autorizada, dado que se han publicado algunos casos de pacientes tratados que han mostrado resultados prometedores. ¿Cual de los siguientes diseños ofrecerá la mayor evidencia científica?:#_#Ensayo clínico abierto, prospectivo, paralelo, controlado con placebo en la nueva indicación, con 60 pacientes por brazo de tratamiento.#_#Estudio observacional prospectivo en 300 pacientes seguidos durante un mínimo de 2 años.#_#Meta-análisis de los datos publicados hasta el momento.#_#Estudio retrospectivo de casos y controles en los últimos 2 años.#_#Ensayo clínico aleatorizado, doble ciego, controlado con el tratamiento estándar de esa indicación en 60 pacientes por brazo de tratamiento. #_#5#_#0";
+	private String pregunta186="186. Va a realizar un ensayo clínico aleatorizado para comparar la eficacia de dos tratamientos para dejar de fumar. Como cree que el sexo puede influir en el resultado, le gustaría asegurar que la proporción de hombres y mujeres es similar en los dos grupos de tratamiento. ¿Que tipo de aleatorización utilizaría?#_#Aleatorización por bloques.#_#Aleatorización estratificada.#_#No es necesaria la aleatorización si aseguramos el correcto enmascaramiento del tratamiento.#_#Aleatorización por centros.#_#Aleatorización simple.#_#2#_#0";
+	private String pregunta187="187. La autorización de la Agencia Española de Medicamentos es necesaria para el desarrollo de cualquier ensayo clínico con medicamentos en un centro sanitario. ¿De que otro organismo también es imprescindible tener un informe favorable para desarrollar el ensayo clínico en el centro?#_#El Comité de Ética Asistencial del centro sanitario.#_#La Comisión Farmacoterapéutica del centro sanitario.#_#El Comité Ético de Investigación Clínica del centro sanitario.#_#La Dirección de Investigación del centro sanitario.#_#La Unidad Central de Investigación Clínica en Ensayos Clínicos del centro sanitario.#_#3#_#0";
+	/**
+	 * The backslashes only escape the inner quotes for Java. The stored text holds plain quote
+	 * characters, and the key 4 counts options as usual.
+	 */
+	private String pregunta188="188. Un ensayo clínico \"abierto\" significa:#_#No requiere ingreso.#_#Pueden incluirse sujetos en el ensayo.#_#No existe grupo control.#_#No enmascarado.#_#Sus resultados son extrapolables a la población general.#_#4#_#0";
+	private String pregunta189="189. Se está planificando un ensayo clínico en Fase III para evaluar la eficacia, en términos de erradicación microbiológica, de una nueva fluorquinolona en pacientes con infección del tracto urinario. ¿Cuál de los siguientes diseños es el más apropiado?#_#Diseño factorial.#_#Paralelo, abierto, controlado con placebo.#_#Paralelo, aleatorizado, doble ciego, controlado con otro antibiótico activo frente a Gram negativos.#_#Cruzado, aleatorizado, doble ciego, controlado con otro antibiótico activo frente a Gram negativos.#_#Cruzado, aleatorizado, doble ciego, controlado con placebo.#_#3#_#0";
+	private String pregunta190="190. Cuándo vamos a realizar un ensayo clínico aleatorizado doble-ciego, ¿en que consiste la técnica de doble simulación?#_#Es un método de aleatorización para asegurarse de que los factores de confusión se distribuyen por igual entre los dos grupos de tratamiento.#_#Consiste en que el estadístico que vaya a analizar los datos no sepa el tratamiento que ha correspondido a cada paciente.#_#Es un diseño cruzado en el que al paciente se le administra cada vez un tratamiento sin que sepa en cada momento que fármaco le ha correspondido.#_#Es un método para calcular el tamaño de la muestra en el que se simula el efecto esperando con cada uno de los dos tratamientos.#_#Es un método de enmascaramiento donde todos los individuos reciben uno de los tratamientos (experimental o control) junto con el placebo del otro fármaco.#_#5#_#0";
+	/**
+	 * Key 3: with the test unchanged, raising prevalence from 5% to 30% raises the share of
+	 * positives that are true positives. Sensitivity and specificity do not move, which rules out
+	 * options 1 and 2.
+	 */
+	private String pregunta191="191. Al realizar una serología frente a Trypanosoma cruzi en una comunidad de inmigrantes bolivianos con una prevalencia estimada del 30% de enfermedad de Chagas, respecto a otra comunidad de inmigrantes ecuatorianos con una prevalencia estimada de enfermedad de Chagas del 5%:#_#Aumenta la sensibilidad.#_#Disminuye la especificidad.#_#Aumenta el valor predictivo positivo.#_#Aumenta en valor absoluto los falsos positivos.#_#Aumenta la validez interna de la serología.#_#3#_#0";
+	/**
+	 * Key 2 comes from the numbers in the text. Of 20 ill people, 80% test positive, giving 16
+	 * true positives. Of the other 80, 80% test negative (64), leaving 16 false positives. PPV is
+	 * 16 / (16 + 16) = 50%, the second option. If the figures in the question change, the key must
+	 * be worked out again.
+	 */
+	private String pregunta192="192. Una prueba de laboratorio aparece alterada en 8 de cada 10 individuos que padecen una determinada enfermedad crónica mientras se obtienen valores normales en 8 de cada 10 individuos que no sufren dicha enfermedad. Si se aplica la prueba a una población de 100 individuos de los cuales 20 sufren la enfermedad ¿cuál será el valor predictivo positivo de la prueba?#_#40%#_#50%#_#60%#_#70%#_#80%#_#2#_#0";
+	/**
+	 * Key 1: raising the cut-off from 20 to 24 mmHg labels fewer eyes positive, so true negatives
+	 * rise. False negatives rise and sensitivity falls, which rules out options 2 and 5.
+	 */
+	private String pregunta193="193. Si consideramos una cifra de 24mmHg de tensión intraocular medida por tonometría ocular como criterio diagnóstico de glaucoma en lugar de 20mmHg:#_#Aumenta el número de verdaderos negativos.#_#Disminuye el número de falsos negativos.#_#Aumenta el número de verdaderos positivos.#_#Aumenta el número de falsos positivos.#_#Aumenta la sensibilidad y disminuye la especificidad.#_#1#_#0";
+	/**
+	 * Key 4 is the definition of sensitivity. Option 5 states positive predictive value and option
+	 * 1 states specificity, so the three must not be swapped when editing.
+	 */
+	private String pregunta194="194. La sensibilidad de una prueba diagnóstica mide:#_#La proporción de casos de pacientes sin la enfermedad que presentan un resultado negativo de la prueba diagnóstica.#_#La proporción de casos de pacientes sin la enfermedad que presentan un resultado positivo de la prueba diagnóstica.#_#La proporción de pacientes que se someten a la prueba que tienen la enfermedad.#_#La proporción de casos de enfermos con resultado positivo de la prueba diagnóstica.#_#La proporción de casos con resultado positivo de la prueba que son verdaderamente enfermos.#_#4#_#0";
+	private String pregunta195="195. ¿En qué tipo de evaluación económica se tienen en cuenta las \"preferencias de los pacientes\"?#_#Análisis coste-beneficio.#_#Análisis de minimización de costes.#_#Análisis coste-efectividad.#_#Análisis coste-utilidad.#_#Estudios de coste de la enfermedad.#_#4#_#0";
+
+	private String pregunta196="196. ¿Cuál de las siguientes herramientas resulta menos útil en la toma de decisiones sobre estrategias terapéuticas desde el enfoque de la gestión clínica?#_#La medicina basada en la evidencia.#_#Las guías de práctica clínica.#_#Las búsquedas sistemáticas de información:  Tripdatabase, Pubmed, Cochrane, ...#_#Los informes de evaluación de tecnologías sanitarias.#_#La experiencia profesional individual.#_#5#_#0";
+
+	private String pregunta197="197. Médico traumatólogo de 40 años que en una serología rutinaria se le detecta niveles de anti- HBs de 30 UI/l. Refiere vacunación completa según pauta estandard frente hepatitis B hace 4 años. Sería recomendable:#_#Reiniciar pauta vacunal (0-1-6 meses).#_#Reiniciar pauta vacunal (0-1-2-12 meses).#_#No revacunar.#_#Darle una dosis de recuerdo o booster.#_#Darle Immunoglobulina anti-hepatitis B y reiniciar pauta vacunal (0-1-2-12 meses).#_#3#_#0";
+	private String pregunta198="198. Nos consulta una mujer de 84 años, por insomnio de conciliación. Tras fracasar a medidas de higiene del sueño, se decide iniciar tratamiento farmacológico. ¿Cuál de los siguientes fármacos seleccionaría para la paciente?#_#Diacepam.#_#Lormetacepam.#_#Fenobarbital.#_#Clordiacepóxido.#_#Cloracepato.#_#2#_#0";
+	private String pregunta199="199. ¿De cuál de los siguientes fármacos no se suele realizar la determinación de las concentraciones plasmáticas en la práctica clínica?#_#Acenocumarol.#_#Gentamicina.#_#Digoxina.#_#Fenitoína.#_#Litio.#_#1#_#0";
+	/**
+	 * Options 3 and 5 both name the 80 to 125% bounds. They differ in what must fall inside them:
+	 * the 90% interval of the ratio of means, or each subject's AUC ratio. The key 3 depends on
+	 * that wording, so rewording either option can change which one is correct.
+	 */
+	private String pregunta200="200. Cuando se realiza un estudio de bioequivalencia para evaluar si un fármaco genérico es bioequivalente con el producto original, ¿Cuál es el criterio principal utilizado habitualmente por las agencias reguladoras (Agencia Española y Agencia Europea) para su autorización?#_#La cantidad de principio activo y los excipientes deben ser los mismos en el genérico y en el original.#_#El cociente de las medias de la formulación test con respecto a la formulación de referencia para AUC y Cmax debe ser del 100%.#_#El intervalo de confianza del 90% del cociente de las medias de la formulación test con respecto a la formulación de referencia para AUC y Cmax debe estar incluido entre los límites 80-125%.#_#El medicamento genérico debe contener al menos el 80% del principio activo que contiene el producto de referencia.#_#El cociente del AUC de la formulación testcon respecto al AUC de la formulación de referencia para todos los sujetos debe estar incluido entre los límites 80-125%.#_#3#_#0";
+	/**
+	 * The brand mark "®" and names such as "Nacetilcisteina" are stored as written. Option text is
+	 * kept verbatim, and the key 2 counts options by position only.
+	 */
+	private String pregunta201="201. Un niño de 2 años de edad es traído al Servicio de Urgencias porque se ha tomado el contenido del frasco de Apiretal® (paracetamol) que estaba hacia la mitad, hace aproximadamente 30 min. El niño tiene buen estado general y la exploración física es anodina. Se inicia la administración de carbón activado y se mantiene en observación. ¿Cuál es la actitud a seguir a partir de ese momento?#_#Solicitar las transaminasas hepáticas en sangre y si no están alteradas darle el alta.#_#Mantenerlo en observación hasta que hayan pasado 4 h desde la ingesta, extraer sangre para determinar la concentración de paracetamol y comprobar que se dispone de Nacetilcisteina intravenosa por si hubiera que administrarla.#_#Mantenerlo en observación hasta que hayan pasado 4 h desde la ingesta, extraer sangre para determinar la concentración de paracetamol y comprobar que se dispone de Protamina que es el antídoto necesario.#_#Mantenerlo en observación hasta que hayan pasado 6 h desde la ingesta, extraer sangre para determinar la concentración de paracetamol y comprobar que se dispone de Atropina que es el antídoto necesario.#_#Ponerse en contacto con el Coordinador de transplantes por si fuera necesario el transplante hepático.#_#2#_#0";
+	private String pregunta202="202. ¿Cuál de los siguientes antiepilépticos se espera que produzca un menor número de interacciones farmacológicas?#_#Fenitoína.#_#Acido Valproico.#_#Levetiracetam.#_#Carbamazepina.#_#Oxcarbazepina.#_#3#_#0";
+	private String pregunta203="203. Gestante de 27 años, 30 semanas de gestación. Acude a Urgencias por notar desde ayer dolor en región lumbar izquierda y disuria. No tiene sensación febril. Refiere infecciones del tracto urinario (ITU) reiteradas. En el análisis de orina se observan: Hb 3+, leucocitos 3+, nitritos 2+. Sedimento: 15-20 leucocitos/campo y 5-10 hematíes/ campo. Ante la conveniencia de instaurar un tratamiento antibiótico empírico, ¿cuál de los siguientes microorganismos es el responsable más frecuente de ITU en las gestantes?#_#Escherichia coli.#_#Enterococcus faecalis.#_#Streptococcus agalactiae.#_#Proteus mirabilis.#_#Staphylococcus saprophyticus.#_#1#_#0";
+	/**
+	 * The first, second and fourth options have no closing full stop while the fifth does. Keep
+	 * this in mind if options are compared as text rather than by position.
+	 */
+	private String pregunta204="204. Acinetobacter baumannii es un microorganismo asociado a infección nosocomial que se caracteriza por:#_#Ser un bacilo Gram positivo fermentador de azúcares#_#Ser un parásito obligado de células de riñón humanas#_#Su facilidad para mantenerse y diseminarse en el hospital exclusivamente a través de las conducciones de aire.#_#Ser sensible a todos los antibióticos betalactámicos#_#Su facilidad para adquirir resistencia a los antibióticos unido a su capacidad de generar infecciones en pacientes inmunocomprometidos#_#5#_#0";
+	/**
+	 * The question text ends in "?." as stored. Key 4 still counts from the first option after the
+	 * question.
+	 */
+	private String pregunta205="205. ¿Cúal de las siguientes afirmaciones referidas a los virus herpes humanos es correcta?.#_#Son virus RNA de simetría icosaédrica y desnudos (sin envoltura).#_#Los mecanismos involucarados en la patogenia de las infecciones causadas por los virus del herpes simple tipos 1 y 2 son muy diferentes.#_#La queratitis herpética casi siempre afecta a ambos ojos.#_#El virus de Epstein Barr presenta una relación etiológica con el linfoma endémico de Burkitt, la enfermedad de Hodgkin y el carcinoma nasofaríngeo.#_#La vía frecuente de transmisión de citomegalovirus es la aérea.#_#4#_#0";
+	private String pregunta206="206. Paciente de 15 años que acude por la noche al servicio de Urgencias con un cuadro de náuseas, vómitos, molestias abdominales y diarrea acuosa (5 episodios) que se inició hace unas 5-6 horas. No presenta fiebre. En la anamnesis refiere que su madre y otros 3 familiares padecen síntomas similares. Todos los afectados comieron durante una excursión ensaladilla con mahonesa y hamburguesas de pollo. ¿Cuál es el agente etiológico más probable de la infección?#_#Staphylococcus aureus.#_#Salmonella.#_#Escherichia coli enterotoxigénica.#_#Rotavirus.#_#Campylobacter jejunii.#_#1#_#0";
+
+}

@@ -1,0 +1,93 @@
+package dradavo.aul.mir.preguntas;
+
+/**
+ * Each field holds one exam question packed into a single string of eight parts joined by "#_#":
+ * the question text, five answer options, the number of the correct option, and a final field that
+ * is 0 in every entry here. Splitting on "#_#" must therefore give exactly eight pieces. A stray
+ * "#_#" inside any question or option text would shift every later piece and misplace the answer.
+ * Field names follow the number that opens each question text, so question 207 is held in
+ * pregunta207.
+ */
+public class Preguntas2011
+{
+
+
+	/**
+	 * Worked layout: the question text is piece 0, options are pieces 1 to 5, the answer number is
+	 * piece 6 and the trailing 0 is piece 7. The answer counts options from 1, so its value is
+	 * also the index of the matching piece. Here piece 6 is "5", which selects piece 5, the
+	 * hepatitis C option.
+	 */
+	private String pregunta207 = "207. Debido a las características de su ciclo de replicación, ¿Cuál de los siguientes virus puede ser erradicado del organismo tras ser sometido a tratamiento antiviral con agentes de acción directa?#_#El virus de la inmunodeficiencia humana (VIH).#_#El virus del herpes simple (VHS).#_#El virus de Epstein-Barr (VEB).#_#Citomegalovirus (CMV).#_#El virus de la hepatis C (VHC).#_#5#_#0";
+	/**
+	 * Question text may contain escaped double quotes and long prose. Only "#_#" separates parts,
+	 * so commas, colons and parentheses in the text are safe to keep as they are. The answer "4"
+	 * here selects piece 4, the protuberancia option.
+	 */
+	private String pregunta208 = "208. Un individuo presenta \"debilidad muscular\" (hemiparesia espástica) de ambas extremidades derechas, con hiperreflexia y signo de Babinski, junto a una \"parálisis flácida facial\" de la hemicara izquierda, con incapacidad para cerrar el ojo izquierdo o de retraer el lado izquierdo de la boca, además de otras alteraciones. Por los datos descritos se trata de una alteración que afecta, entre otros elementos, a los fascículos motores: córtico-espinal y córtico-nuclear, pero ¿a qué nivel del neuroeje localizaría la lesión?#_#A nivel del área 4 de Brodmann de la corteza cerebral del lado derecho.#_#En la cápsula interna, brazo posterior del lado derecho.#_#En el pedúnculo cerebral izquierdo.#_#En la porción medial de la protuberancia caudal del lado izquierdo.#_#En el bulbo raquídeo antes de la decusación del fascículo córtico-espinal derecho.#_#4#_#0";
+	/**
+	 * In this question the correct option is the fifth one, so the answer field is "5" and points
+	 * to piece 5. In other questions the correct option is the first one, so the answer field is
+	 * "1" and points to piece 1.
+	 */
+	private String pregunta209 = "209. El mecanismo de pinza de la mano requiere la integridad de:#_#El nervio radial.#_#El nervio cubital.#_#El nervio cubital con la acción combinada del nervio radial.#_#El nervio mediano.#_#El nervio mediano con la acción combinada del nervio radial.#_#5#_#0";
+	/**
+	 * The answer field here is 0, not a number from 1 to 5. Code that reads the answer must not
+	 * assume the value always picks one of pieces 1 to 5. Used as an index, 0 would select the
+	 * question text in piece 0.
+	 */
+	private String pregunta210 = "210. El aparato urogenital es un derivado del:#_#Ectodermo ventral#_#Esclerotomo#_#Mesodermo intermedio#_#Celoma intraembrionario#_#Endodermo#_#0#_#0";
+	/**
+	 * The last option ends with a space before the separator. A split keeps that space, so any
+	 * code that compares option text directly needs to trim it first.
+	 */
+	private String pregunta211 = "211. El triangulo de Koch se encuentra en la aurícula derecha concretamente en la porción inferior del tabique interauricular siendo uno de sus límites la valva septal de la válvula tricúspide; es importante su conocimiento ya que en él se encuentra un elemento del sistema de conducción cardiaca y cuya lesión en cirugía cardiaca provocaría alteraciones graves en el sistema de conducción. ¿Qué estructura de las citadas a continuación se encuentra localizada en este triángulo?#_#Nódulo sinusal o sinoauricular o de Keith- Flack#_#Fascículo aurículo ventricular o haz de His#_#Rama derecha del haz de His#_#Nódulo aurículo ventricular o nódulo de Tawara#_#Haz de Bachmann #_#4#_#0";
+	private String pregunta212 = "212. Hombre de 42 años de edad, con antecedentes familiares de cáncer colo-rectal y cáncer edometrial de su madre y su hermana, presenta en una colonoscopia pólipos dispersos (4-5 pólipos), y en ángulo hepático, una masa tumoral ulcerosa y de apariencia infiltrativa, que se biopsia. Histológicamente se correspode con un adenocarcinona moderamadente diferenciado de tipo mucinoso. Los pólipos resecados son adenomas tubulares con displasia leve. ¿Ante qué síndorme hereditario y mutación genética es más probable que nos encontremos?#_#Poliposis adenomatosa familiar. Mutación de gen APC.#_#Síndrome de Li-Fraumeni. Mutación en TP53.#_#Cáncer de colon no polipósico (síndrome de Lynch). Mutación de MSH2 y MLH-1.#_#Síndrome de Cowden. Mutación en PTEN.#_#Síndrome de Gardner. Mutación del gen APC.#_#3#_#0";
+	private String pregunta213 = "213. Una glándula tiroides difusamente aumentada muestra al examen microscópico un amplio infiltrado inflamatorio mononuclear (linfocitos pequeños y células plasmáticas) centros germinales bien desarrollados y folículos tiroideos atróficos o recubiertos por células de Hürthle. ¿Cuál es el diagnóstico?:#_#Tiroiditis granulomatosa.#_#Adenoma de células de Hürthle (oxifílico).#_#Enfermedad de Graves.#_#Tiroiditis de Hashimoto.#_#Tiroiditis de Riedel.#_#4#_#0";
+	private String pregunta214 = "214. Si el informe anatomopatológico del la biopsia de una adenopatía del mediastino indica la presencia de múltiples granulomas no caseificantes con abundantes macrófagos activados, ¿cuál de las siguientes enfermedades es más probable?#_#Sarcoidosis.#_#Sepsis de origen pulmonar por bacterias grampositivas.#_#Histiocitosis de células de Langerhans.#_#Tuberculosis pulmonar.#_#Metástasis de timoma invasivo.#_#1#_#0";
+	private String pregunta215 = "215. En una característica particular del sistema inmune innato:#_#Su especificidad inmunologíca.#_#La inducción de memoria inmunitaria permanente.#_#El reconocimento de patrones moleculares vinculados a patógenos (PAMP) por proteínas de la familia Toll (TLR).#_#La no intervención de células presentadoras de antígeno.#_#La participación de linfocitos B y linfocitos T.#_#3#_#0";
+	private String pregunta216 = "216. ¿Qué afirmación es CORRECTA con respecto al reconocimiento de antígenos por linfocitos T?#_#Los linfocitos T reconocen determinantes antigénicos conformacionales o no lineales.#_#Los linfocitos T reconocen antígenos solubles y en forma nativa (no desnaturalizada o no procesada) tal y como se presentan en la naturaleza).#_#Los linfocitos T CD8 + reconocen péptidos exógenos asociados a moleculas MHC de clase II.#_#Los linfocitos T CD4 + reconocen péptidos citosólicos (endógenos) asociados a moléculas MHC clase I.#_#Los linfocitos T reconocen antígenos peptídicos asociados a moléculas MHC (Major Histocompatibility Complex) propias.#_#5#_#0";
+	private String pregunta217 = "217. ¿En cuál de las siguientes patologías se incluye el tratamiento con gammaglobulinas humanas?#_#Alergia al veneno de abeja.#_#Rechazo cardiaco.#_#Angioedema hereditario.#_#Púrpura trombocitopénica idiopática.#_#Osteoartritis.#_#4#_#0";
+	private String pregunta218 = "218. El sistema plasmático de complemento es uno de los principales mecanismos efectores de la respuesta inmune. Señale la opción correcta entre los siguientes enunciados referentes a dicho sistema.#_#Las deficiencias de los componentes finales del sistema se manifiestan fundamentalmente por enfermedades de tipo autoinmune debido al depósito de inmunocomplejos.#_#La deficiencia del componente C2 provoca fundamentalmente infecciones de repetición por bacterias del grupo Neisseria.#_#El diagnóstico de edema angioneurótico hereditario se establece mediante la cuantificación de los niveles séricos circulantes y/o el estudio de la actividad funcional del C1-inhibidor.#_#El estudio de la actividad hemolítica total del sistema de complemento no aporta datos de interés en el estudio de las deficiencias de dicho sistema.#_#Las infecciones recurrentes por estafilococos y estreptococos son habituales en el deficit del factor H.#_#3#_#0";
+	private String pregunta219 = "219. ¿En qué gen es más frecuente una mutación en relación con melanoma maligno?#_#BRAF.#_#RET.#_#EGFR.#_#HER2/neu.#_#TP53.#_#1#_#0";
+	/**
+	 * Options may themselves contain percentages, colons and parentheses. The answer field is the
+	 * only piece after the options that is meant to be read as a number.
+	 */
+	private String pregunta220 = "220. Un hombre presenta una deleción parcial en el gen de la distrofina (cromosoma Xp21) que le ocasiona la semiología propia de la distrofia muscular de Becker. Acude a la consulta de genética con su esposa, para valorar los riesgos de transmisión de la enfermedad. ¿Qué información correcta será proporcionada en el transcurso del consejo genético?#_#Según la herencia autosómica dominante, la mitad de sus hijos heredarán la enfermedad y sin distinción de sexos.#_#Sus hijas no heredarán la enfermedad, pero todos sus futuros hijos varones serán portadores y pueden transmitir la mutación al 50%.#_#Sus hijos varones no heredarán la enfermedad, pero todas sus futuras hijas serán portadoras y pueden transmitir la mutación al 50%.#_#No hay riesgo: la herencia de la enfermedad es del tipo mitocondrial, nunca transmitida por los varones.#_#Según la herencia autosómica recesiva, un 25% de sus hijos manifestarán la enfermedad en la infancia, sin distinción de sexos.#_#3#_#0";
+	private String pregunta221 = "221. Una niña de 8 años (caso índice) está diagnosticada clínicamente como afecta de neurofibromatosis tipo 1 (NF1) o enfermedad de Von Recklinghausen con múltiples neurofibromas, manchas café con leche y nódulos de Lisch. Su padre (no diagnosticado de NF1) falleció por accidente de circulación a los 38 años. La madre presenta a la exploración dos manchas café con leche y acude a la consulta de consejo genético con su nueva pareja donde se plantea un diagnóstico genético pre implantación (DGP). ¿Está indicado en este caso un DGP?#_#Sí, al tener la madre 2 manchas café con leche es portadora y el DGP está indicado con estos datos.#_#Está indicado tras detectar la mutación causante en el caso índice y eventualmente en su madre.#_#No está indicado pues la NF1 responde a mutaciones en el gen neurofibromín (17q11.2), con herencia recesiva.#_#No, dos manchas café con leche no son diagnósticas y su nueva pareja es muy improbable que sea portador (la NF1 es una enfermedad poco frecuente).#_#Está indicado con estos datos un DGP consistente en seleccionar embriones in vitro, para implantar en el útero materno aquellos sin la mutación.#_#2#_#0";
+	private String pregunta222 = "222. La precarga cardiaca aumenta cuando se produce:#_#Una disminución del flujo sanguíneo coronario.#_#Una disminución de la complianza venosa.#_#Un aumento de la contractilidad miocárdica.#_#Una disminución de la postcarga.#_#Un aumento de la permeabilidad capilar.#_#2#_#0";
+	private String pregunta223 = "223. La reabsorción de sodio en la nefrona distal aumentará cuando se produzca:#_#Un aumento de la osmolaridad plasmática.#_#Un aumento del volumen de plasma.#_#Un incremento de la concentración de sodio en plasma.#_#Un aumento de la presión arterial media.#_#Un incremento de la concentración de potasio en plasma.#_#5#_#0";
+	private String pregunta224 = "224. Conociendo la función de las estructuras relacionadas con la percepción del dolor y asumiendo que la estimulación eléctrica puede bloquear la transmisión del dolor, ¿qué estructura no debería ser estimulada eléctricamente para el tratamiento del dolor?#_#Corteza sensorial primaria.#_#Núcleos intralaminares del tálamo.#_#Sustancia gris periacueductal/periventricular.#_#Columnas dorsales de la médula espinal.#_#Estimulación eléctrica transcutánea de aferencias primarias de bajo umbral.#_#1#_#0";
+	private String pregunta225 = "225. ¿Que tipo de fibras vegetativas son las que inervan las glándulas sudoríparas y los músculos piloerectores?#_#Fibras simpáticas adrenérgicas.#_#Fibras simpáticas colinérgicas.#_#Fibras parasimpáticas adrenérgicas.#_#Fibras parasimpáticas colinérgicas.#_#Las glándulas sudoríparas no poseen invervación, siendo controladas únicamente por factores humorales.#_#2#_#0";
+	private String pregunta226 = "226. La intervención quirúrgica más adecuada para un paciente con megacolon tóxico en el contexto de una colitis ulcerosa es:#_#Una hemicolectomía izquierda.#_#Una colectomía total con anastomosis ileorrectal.#_#Una colectomía total con ileostomía terminal.#_#Una proctocolectomía total y anastomosis ileoanal con reservorio ileal.#_#Una ileostomía terminal manteniendo el colon en reposo.#_#3#_#0";
+	/**
+	 * The fifth option ends with a trailing space, like question 211. The answer "1" picks the
+	 * first option, "Ninguna.", which is not affected.
+	 */
+	private String pregunta227 = "227. La expresión clínica más frecuente de la hipertensión arterial esencial es:#_#Ninguna.#_#Cefalea.#_#Astenia.#_#Disnea.#_#Epistaxis. #_#1#_#0";
+	private String pregunta228 = "228. En un paciente en estudio por sospecha de fibrosis pulmonar idiopática ¿cuál de los siguientes síntomas o signos debe hacernos sospechar un diagnóstico alternativo?#_#Presencia de síntomas sistémicos.#_#Acropaquias.#_#Disnea de esfuerzo progresiva.#_#Crepitantes finos en la auscultación pulmonar.#_#Edad superior a 50 años.#_#1#_#0";
+	private String pregunta229 = "229. Hombre de 54 años, con antecedentes personales de DM, HTA e insuficiencia renal crónica leve, que presenta somnolencia y hemiparesia derecha. En la analítica: creatinina de 2.3 mg/dl, Hb 10.3 g/dl y plaquetas 20.000 mm3, con coagulación normal. En TAC craneal: lesiones isquémicas con necrosis microhemorrágicas. Posteriormente comienza con deterioro progresivo del nivel de conciencia y aumento de Cr, LDH y bilirrubina no conjugada. Se realiza Coombs directo que es negativo. Esquistocitos en frotis. Ante la sospecha diagnóstica la conducta a seguir es:#_#Nuevo TAC craneal ante la sospecha de transformación hemorrágica de ictus isquémico.#_#Iniciar plasmaféresis urgente.#_#Inicio de tratamiento con glucocorticoides a dosis de 1mg/kg/día.#_#Buscar causa desencadenante de cuadro de CID.#_#Sospecha de Mieloma Múltiple: aspirado de médula ósea.#_#2#_#0";
+	private String pregunta230 = "230. Paciente de 40 años, que acude a urgencias por estomatitis aftosa, conjuntivitis, uretritis, balanitis y dolor articular. ¿Cúal de los siguientes diagnósticos es el más probable?.#_#Behçet.#_#Síndrome de artritis reactiva.#_#Síndrome de Sweet.#_#Déficit de vitamina A.#_#Infección por Gonococo.#_#2#_#0";
+	/**
+	 * This is the longest text in the file and all of it stays in piece 0. Line breaks are not
+	 * used as separators, so the question can be any length as long as it has no "#_#".
+	 */
+	private String pregunta231 = "231. Un lactante de 7 meses acude a urgencias derivado por su pediatra de zona por sospecha de Enfermedad de Kawasaki. Refiere fiebre de hasta 39,5º C de 5 días de evolución que no cede a pesar de tratamiento con amoxicilina pautado hace 72 horas por sospecha de faringoamigdalitis aguda. Durante las últimas 24 horas asocia exantema eritematoso no pruriginoso de evolución cefalo-caudal y durante los últimos días llama la atención a sus padres la tos y una intensa conjuntivitis. No refieren rinorrea. A la exploración clínica presenta subcrepitantes en ambas bases pulmonares sin taquipnea ni signos de dificultad respiratoria. A la exploración orofaríngea se evidencian manchas blanquecinas en mucosa yugal. ¿Cuál es el diagnóstico más probable?#_#Enfermedad de Kawasaki.#_#Escarlatina.#_#Reacción alérgica a la amoxicilina.#_#Mononucleosis infecciosa.#_#Sarampión.#_#5#_#0";
+	private String pregunta232 = "232. ¿Cuál sería el diseño más adecuado para evaluar la eficacia de un nuevo tratamiento para detener la progresión de la enfermedad de Alzheimer leve-moderada?#_#Ensayo clínico aleatorizado, paralelo, doble ciego, controlado con placebo, de 2 años de tratamiento#_#Ensayo clínico con control histórico de 4 años de tratamiento#_#Estudio retrospectivo de casos y controles#_#Estudio observacional de seguimiento prospectivo durante 5 años#_#Ensayo clínico aleatorizado, abierto, comparado con el tratamiento estándar, de 6 meses de tratamiento#_#1#_#0";
+	private String pregunta233 = "233. En una paciente de 35 años con un síndrome depresivo en tratamiento con inhibidores de la recaptación de la serotonina está contraindicado el empleo de uno de los siguientes antimicrobianos:#_#Doxiciclina.#_#Amoxicilina-Clavulánico.#_#Daptomicina.#_#Linezolid.#_#Vancomicina.#_#4#_#0";
+	/**
+	 * The last option contains escaped quotes around craving. Once unescaped they become ordinary
+	 * characters and do not affect the eight-part split.
+	 */
+	private String pregunta234 = "234. ¿Cómo actúan la Cianamida o el Disulfiram en un paciente alcohólico?#_#Reducen el efecto del OH en el organismo, disminuyendo el posible efecto positivo de un nuevo consumo#_#Incrementan el efecto tóxico del OH, desmotivando al paciente de cara a nuevos consumos#_#Anulan el efecto del OH en el organismo, actuando como antagonistas#_#Por su efecto estabilizador del ánimo posibilitan un mayor control del consumo#_#Ocupan los receptores GABA, reduciendo el \"craving\"#_#2#_#0";
+	/**
+	 * The third option, which is the correct one given the answer "3", ends with a trailing space.
+	 * Trim it before comparing the selected option with user input.
+	 */
+	private String pregunta235 = "235. Paciente de 60 años diagnosticada de neoplasia de mama hace 10 años. Realizó tratamiento con radioquimioterapia y posteriormente tratamiento hormonal durante 5 años. Un estudio con gammagrafía ósea realizado por dolores óseos politópicos demostró la presencia de metástasis óseas. Actualmente está en tratamiento con opioides menores y AINES con buen control del dolor. Acude a consulta por cefalea que no cede con la actual analgesia realizando una TC cerebral que muestra imágenes compatibles con metástasis cerebrales. En relación al tratamiento del dolor indique la CORRECTA:#_#Se debe cambiar a opioides mayores.#_#Se deben administrar las dosis extras de opioides que sean necesarias.#_#Se deben añadir corticoides. #_#Se debe cambiar a un opioide mayor y mantener los AINES.#_#Se debe ingresar al paciente para tratamiento endovenoso con opioide mayor.#_#3#_#0";
+
+
+
+
+}
