@@ -1,0 +1,28 @@
+// Stand-in for the ads SDK (com.google.android.gms:play-services-ads), which no registry here
+// serves: a banner view that never shows an ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+	private String adUnitId;
+	private AdSize adSize;
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public void setAdSize(AdSize adSize) {
+		this.adSize = adSize;
+	}
+
+	/** No ad is served: the view stays empty. */
+	public void loadAd(AdRequest adRequest) {
+	}
+}
