@@ -22,6 +22,11 @@ public class Constantes {
 	public final static String LIST_PRIN_CONT_NUEV_NUEV_REPASO = "Nuevo Repaso";
 	public final static String LIST_PRIN_CONT_NUEV_REP = "Repasar";
 
+	public final static String LIST_PRIN_EXAMENES = "Exámenes";
+	public final static String LIST_PRIN_ALEATORIAS = "Preguntas aleatorias";
+	public final static String LIST_PRIN_AREAS = "Por áreas";
+	public final static String LIST_PRIN_ESTADISTICAS = "Estadísticas";
+
 	public final static String LIST_ESTADIS_ALEATORIAS = "Estadísticas de Aleatorias";
 	/**
 	 * The suffix of each LIST_ESTADIS_ and PREG_ANIO_ name is one year behind its label text. The
