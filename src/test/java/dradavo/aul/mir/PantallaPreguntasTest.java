@@ -11,7 +11,6 @@ import dradavo.aul.mir.util.BeanPregFallidas;
 import dradavo.aul.mir.util.FicheroMostrarPubli;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -30,9 +29,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PantallaPreguntasTest {
-
-	private static final int[] CUADROS = PantallaRepaso.CUADROS_RESPUESTAS;
-	private static final int[] TEXTOS = PantallaRepaso.TEXTOS_RESPUESTAS;
 
 	/** The question screen that the chooser's button opens. */
 	private PantallaPreguntas desdeSelector(int anio, int boton) {

@@ -2,7 +2,6 @@ package dradavo.aul.mir;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import dradavo.aul.mir.areas.Area01;
 import dradavo.aul.mir.preguntas.Pregunta;

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.Robolectric;
@@ -46,6 +49,12 @@ final class Pantallas {
 	static <T extends Activity> T pulsarYAbrir(Activity pantalla, int id) {
 		pantalla.findViewById(id).performClick();
 		return siguiente(pantalla);
+	}
+
+	/** Presses the dialog's positive button; its listener runs from the main looper. */
+	static void aceptar(AlertDialog dialogo) {
+		dialogo.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** Whether the view's background is the drawable resource given. */

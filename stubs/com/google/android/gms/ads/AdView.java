@@ -22,6 +22,12 @@ public class AdView extends View {
 		this.adSize = adSize;
 	}
 
+	/** No ad is ever loaded, so the view keeps no size. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(0, 0);
+	}
+
 	/** No ad is served: the view stays empty. */
 	public void loadAd(AdRequest adRequest) {
 	}
