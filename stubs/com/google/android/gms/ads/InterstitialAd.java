@@ -9,14 +9,12 @@ public final class InterstitialAd {
 	/** The code given to onAdFailedToLoad: no ad to serve. */
 	private static final int SIN_ANUNCIO = 3;
 
-	private String adUnitId;
 	private AdListener adListener;
 
 	public InterstitialAd(Context context) {
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void setAdListener(AdListener adListener) {
