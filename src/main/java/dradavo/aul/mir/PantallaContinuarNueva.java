@@ -70,7 +70,7 @@ public class PantallaContinuarNueva extends Activity {
 		
 		if(anioExamen==0)
 		{
-			examenNuevo = true;
+			examenNuevo = (numPregunta == 0);
 
 			if(numPregunta != 0)
 				mostrarContinuarNuevo = true;

@@ -88,5 +88,13 @@ public class PantallaContinuarNuevaTest {
 		assertEquals(Constantes.obtenerTextoCabecera(0, 0, 0),
 				((TextView) nuevo.findViewById(R.id.textView_titulo_aciertos_fallos)).getText().toString());
 		assertEquals(1, AccesosBD.comprobarContinuarNuevaEnBD(nuevo, "2004").intValue());
+
+		// The random exam in progress asks too, without the failed-questions sentence.
+		AccesosBD.insertarPuntuacionEnBD(nuevo, 0, 0, 0, 3);
+		PantallaContinuarNueva aleatorio = Pantallas.selector(0);
+		aleatorio.findViewById(R.id.pant_selec_nuevo).performClick();
+		assertNull(shadowOf(aleatorio).getNextStartedActivity());
+		assertEquals("Al iniciar un nuevo exámen perderá los datos del exámen anerior, ¿Desea continuar?",
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 }
