@@ -48,7 +48,7 @@ public class PantallaExamenes extends Activity {
 
 		try{
 			// No banner is added below API level 9.
-			if(Build.VERSION.SDK_INT >= 9)
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD)
 			{
 				// Create the adView.
 				AdView adView = new AdView(this);

@@ -159,7 +159,7 @@ public class PantallaPreguntas extends Activity {
 		try{
         	// The banner is added only on API level 9 and above. Any failure is swallowed so the
         	// quiz still opens without an ad.
-        	if (Build.VERSION.SDK_INT >= 9) {
+        	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
         		// Create an ad.
 			    AdView adView = new AdView(this);
 			    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -187,7 +187,7 @@ public class PantallaPreguntas extends Activity {
 		Integer numFichero = FicheroMostrarPubli.obtener(this);
 
 		// Cada 20 preguntas mostramos la publicidad completa.
-		if(20<=numFichero){
+		if(Constantes.NUM_PREGUNTAS_PUBLI<=numFichero){
 			FicheroMostrarPubli.resetear(this);
 
 			if (interstitial != null && interstitial.isLoaded()) {
@@ -305,7 +305,7 @@ public class PantallaPreguntas extends Activity {
 				 * de todas las preguntas de todos los años.
 				 */
 				Random r = new Random(new Date().getTime());
-				int pregAnio = r.nextInt((13));
+				int pregAnio = r.nextInt(Constantes.NUM_ANIOS);
 				// nextInt(total-1) gives 0..total-2, and +1 below gives 1..total-1.
 				// obtenerTotalPreguntas(0) must be at least 2, because nextInt needs a positive
 				// bound.

@@ -1,6 +1,7 @@
 package dradavo.aul.mir.util;
 
 import android.app.Activity;
+import android.content.Context;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -15,9 +16,9 @@ public class FicheroMostrarPubli {
 			currentCount++;
 			StringBuffer sbWrite = new StringBuffer();
 			sbWrite.append(currentCount);
-			// Mode 0 is private mode and replaces the whole file. The counter is stored as decimal
+			// Private mode replaces the whole file. The counter is stored as decimal
 			// text.
-			OutputStreamWriter oswWrite = new OutputStreamWriter(activity.openFileOutput("NUM_PUBLI",0));
+			OutputStreamWriter oswWrite = new OutputStreamWriter(activity.openFileOutput("NUM_PUBLI",Context.MODE_PRIVATE));
 			oswWrite.write(sbWrite.toString());
 			oswWrite.close();
 		} catch (Exception e) {
@@ -29,7 +30,7 @@ public class FicheroMostrarPubli {
 		try {
 			StringBuffer sbWrite = new StringBuffer();
 			sbWrite.append(1);
-			OutputStreamWriter oswWrite = new OutputStreamWriter(activity.openFileOutput("NUM_PUBLI",0));
+			OutputStreamWriter oswWrite = new OutputStreamWriter(activity.openFileOutput("NUM_PUBLI",Context.MODE_PRIVATE));
 			oswWrite.write(sbWrite.toString());
 			oswWrite.close();
 			
