@@ -62,8 +62,7 @@ public class Constantes {
 	public final static String PREG_ANIO_2001 = "Pregunta del año 2002";
 	
 	/**
-	 * Intent extra keys. The selection screen reads "anioExamen" as a literal as well, so renaming
-	 * this value must change both places.
+	 * Intent extra keys.
 	 */
 	public final static String PARAM_ANIO_EXAMEN = "anioExamen";
 	/**

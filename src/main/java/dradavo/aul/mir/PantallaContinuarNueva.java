@@ -61,7 +61,7 @@ public class PantallaContinuarNueva extends Activity {
 		Bundle extras = getIntent().getExtras(); 
 		// Without extras the year keeps its previous value, starting at 0.
 		if(extras !=null)
-		{	anioExamen = extras.getInt("anioExamen");
+		{	anioExamen = extras.getInt(PARAM_ANIO_EXAMEN);
 		}
 		
 		// A nonzero result is taken as an exam in progress for this year. The year is passed as

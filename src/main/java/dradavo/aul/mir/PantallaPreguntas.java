@@ -123,13 +123,13 @@ public class PantallaPreguntas extends Activity {
 		 extras = getIntent().getExtras();
 		    // Without extras, anioExamen stays 0 and tipo stays null, so a random new exam starts.
 		    if (extras != null) {
-		    	anioExamen = extras.getInt("anioExamen");
-		        tipo = extras.getString("tipo");
+		    	anioExamen = extras.getInt(Constantes.PARAM_ANIO_EXAMEN);
+		        tipo = extras.getString(Constantes.PARAM_TIPO_NUEVO_CONTINUAR);
 		    }
 
 
 		    // Obtenemos los aciertos
-		    if(tipo!=null && tipo.equals("continuar")){
+		    if(tipo!=null && tipo.equals(Constantes.PARAM_TIPO_CONTINUAR)){
 		  	  // Must run before obtenerPregunta so the restored numPregunta picks the question
 		  	  // shown first.
 		  	  obtenerEstadoAnterior();
@@ -162,7 +162,7 @@ public class PantallaPreguntas extends Activity {
         	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
         		// Create an ad.
 			    AdView adView = new AdView(this);
-			    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+			    adView.setAdUnitId(Constantes.PUBLICIDAD);
 			    adView.setAdSize(AdSize.SMART_BANNER);
 
 			    // Add the AdView to the view hierarchy. The view will have no size
@@ -251,7 +251,7 @@ public class PantallaPreguntas extends Activity {
 
 		// Any failure leaves the defaults in place: 0 hits, 0 misses, question 1.
 		try{
-		    BDSqlLiteHelper bdEstadis = new BDSqlLiteHelper(this, "BD_ESTADIS", null, 1);
+		    BDSqlLiteHelper bdEstadis = new BDSqlLiteHelper(this, Constantes.NOMBRE_BD, null, 1);
 
 		    SQLiteDatabase db = bdEstadis.getReadableDatabase();
 
@@ -645,7 +645,7 @@ public class PantallaPreguntas extends Activity {
             	    		((TextView)findViewById(R.id.txt_boton_siguiente)).setText("FINALIZAR");
             	    	}else if(numPregunta > AccesosBD.obtenerTotalPreguntas(anioExamen) ){
         	    			AlertDialog.Builder popup = new AlertDialog.Builder(PantallaPreguntas.this);
-        	    			popup.setTitle("Resultado del examen");
+        	    			popup.setTitle(Constantes.TITULO_MSJ_RESULTADO_FINAL);
         	    			popup.setMessage(Constantes.obtenerMensajePuntuacionFinal(
         	    					preguntasAciertos, preguntasFallos, obtenerPuntuacionExamen(), numPregunta)
     	    					);
@@ -781,8 +781,8 @@ public class PantallaPreguntas extends Activity {
 
 	private void mostrarPantallaFoto(String idFoto){
 		// Opens the photo screen through an implicit intent matched on this action string.
-		Intent i = new Intent("pantallaFOTOMIR");
-	    i.putExtra("foto", idFoto);
+		Intent i = new Intent(Constantes.PANTALLA_FOTO);
+	    i.putExtra(Constantes.PARAM_FOTO, idFoto);
 	    startActivity(i);
 	}
 
@@ -804,8 +804,8 @@ public class PantallaPreguntas extends Activity {
 	public void onBackPressed(){
 		// Closes this screen, then opens the continue/new screen for the same year.
 		super.onBackPressed();
-			Intent i = new Intent("pantallaContinuarNuevaMIR");
-			i.putExtra("anioExamen", anioExamen);
+			Intent i = new Intent(Constantes.PANTALLA_CONTINUAR_NUEVA);
+			i.putExtra(Constantes.PARAM_ANIO_EXAMEN, anioExamen);
 		    startActivity(i);
 	}
 
