@@ -588,7 +588,7 @@ public class PantallaPreguntas extends Activity {
 	        public void onClick(View v) {
 	        	// Se pasa de pregunta.
 	        	numPregunta = numPregunta + 1;
-	        	quitarOnClickResuestas();
+	        	quitarOnClickRespuestas();
 	        	marcarAcierto();
 	        	((ImageView)v).setOnClickListener(null);
 	        	cargaBotonSiguiente();
@@ -608,7 +608,7 @@ public class PantallaPreguntas extends Activity {
 	/**
 	 * Eliminamos el evento onclick de las respuestas posibles.
 	 */
-	private void quitarOnClickResuestas(){
+	private void quitarOnClickRespuestas(){
 		TextView txtRespuesta1 = (TextView)findViewById(R.id.textView_respuesta_1);
 		txtRespuesta1.setOnClickListener(null);
 		TextView txtRespuesta2 = (TextView)findViewById(R.id.textView_respuesta_2);
@@ -696,7 +696,7 @@ public class PantallaPreguntas extends Activity {
 		marcarAcierto();
 
 		// Quitamos el evento onclick de las respuestas.
-		quitarOnClickResuestas();
+		quitarOnClickRespuestas();
 
 		// Actualizamos la puntuacion actual.
     	AccesosBD.actualizarPuntuacionEnBD(this, anio, preguntasAciertos, preguntasFallos, numPregunta);
